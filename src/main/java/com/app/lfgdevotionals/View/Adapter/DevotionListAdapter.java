@@ -44,7 +44,7 @@ public class DevotionListAdapter extends RecyclerView.Adapter<DevotionListAdapte
         AppNetwork.getImage(activity, holder.image,"https://content.example/"+devotionModel.getImage());
         // Holders are recycled, so the listener is replaced on every bind and a click always opens
         // the position last bound to this row.
-        onTabItem(holder,position);
+        onTapItem(holder,position);
     }
 
     @Override
@@ -53,7 +53,7 @@ public class DevotionListAdapter extends RecyclerView.Adapter<DevotionListAdapte
         return presenter.countDevotion();
     }
 
-    public void onTabItem(ViewHolder holder, final int position){
+    public void onTapItem(ViewHolder holder, final int position){
         holder.devotion_row.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
